@@ -1,0 +1,18 @@
+package app.ads.sdk;
+
+public final class NoOpCallback implements EventHandler {
+	
+	public NoOpCallback(final CallbackOwner runnableRunnerFactory
+	) {
+	}
+
+	/**
+	 * An event that is not a CallbackEvent throws ClassCastException; otherwise nothing happens.
+	 */
+	@Override
+	public final void accept(Object dummy) {
+		/* The event is only cast; nothing else is done with it. */
+		CallbackEvent event = (CallbackEvent) dummy;
+	}
+
+}

@@ -1,0 +1,26 @@
+package app.ads.sdk;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+/* A {@link WrappingList} marked as supporting random access. */
+public final class RandomAccessList extends WrappingList implements RandomAccess {
+	
+	/**
+	 * Only adds the RandomAccess marker; arguments pass to WrappingList unchanged and in order.
+	 */
+	public RandomAccessList(
+		final ListOwner loadAdParameters,
+		final Object adUnitId,
+		
+		final List allowedVersions,
+		final ParentCollection callback
+	) {
+		super(
+			loadAdParameters,
+			adUnitId,
+			allowedVersions,
+			callback
+		);
+	}	
+}

@@ -1,0 +1,29 @@
+package app.ads.sdk;
+
+/**
+ * Forwards a successful result to the receiver of the given
+ * {@link ResultRelay}; failures are ignored.
+ */
+public final class ResultForwarder implements ResultCallback {
+
+  public final ResultRelay target;
+
+  public ResultForwarder(ResultRelay target
+  ) {
+    this.target = target;
+  }
+  
+  @Override
+  public final void onSuccess(final Object i) {
+    // The result must be a ResultPayload; any other type throws ClassCastException before anything
+    // is delivered.
+    final ResultPayload geez = (ResultPayload) i;
+    target.receiver.deliver(geez);
+  }
+
+  @Override
+  public final void onFailure(final Throwable f) {
+    // Failures are ignored.
+  }
+    
+}
