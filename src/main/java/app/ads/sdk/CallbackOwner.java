@@ -1,0 +1,4 @@
+package app.ads.sdk;
+
+public interface CallbackOwner {
+}

@@ -1,0 +1,6 @@
+package app.ads.sdk;
+
+public interface EventHandler {
+
+  void accept(Object event);
+}

@@ -1,0 +1,6 @@
+package app.ads.sdk;
+
+public interface InstanceFactory<T> {
+
+  T get();
+}

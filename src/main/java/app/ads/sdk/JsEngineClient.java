@@ -1,0 +1,6 @@
+package app.ads.sdk;
+
+public final class JsEngineClient {
+
+  public final JsEngine engine = new JsEngine();
+}
