@@ -2,7 +2,7 @@ package app.ads.sdk;
 
 public final class NoOpCallback implements EventHandler {
 	
-	public NoOpCallback(final CallbackOwner runnableRunnerFactory
+	public NoOpCallback(final CallbackOwner owner
 	) {
 	}
 
@@ -10,9 +10,9 @@ public final class NoOpCallback implements EventHandler {
 	 * An event that is not a CallbackEvent throws ClassCastException; otherwise nothing happens.
 	 */
 	@Override
-	public final void accept(Object dummy) {
+	public final void accept(Object event) {
 		/* The event is only cast; nothing else is done with it. */
-		CallbackEvent event = (CallbackEvent) dummy;
+		CallbackEvent callbackEvent = (CallbackEvent) event;
 	}
 
 }
