@@ -10,17 +10,17 @@ public final class RandomAccessList extends WrappingList implements RandomAccess
 	 * Only adds the RandomAccess marker; arguments pass to WrappingList unchanged and in order.
 	 */
 	public RandomAccessList(
-		final ListOwner loadAdParameters,
-		final Object adUnitId,
+		final ListOwner owner,
+		final Object key,
 		
-		final List allowedVersions,
-		final ParentCollection callback
+		final List delegate,
+		final ParentCollection parent
 	) {
 		super(
-			loadAdParameters,
-			adUnitId,
-			allowedVersions,
-			callback
+			owner,
+			key,
+			delegate,
+			parent
 		);
 	}	
 }
