@@ -14,11 +14,11 @@ public final class ResultForwarder implements ResultCallback {
   }
   
   @Override
-  public final void onSuccess(final Object i) {
+  public final void onSuccess(final Object result) {
     // The result must be a ResultPayload; any other type throws ClassCastException before anything
     // is delivered.
-    final ResultPayload geez = (ResultPayload) i;
-    target.receiver.deliver(geez);
+    final ResultPayload payload = (ResultPayload) result;
+    target.receiver.deliver(payload);
   }
 
   @Override
