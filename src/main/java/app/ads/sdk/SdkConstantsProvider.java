@@ -35,9 +35,7 @@ public final class SdkConstantsProvider implements InstanceFactory<SdkConstantsS
     // here with a ClassCastException.
     final Context context = ((ApplicationContextProvider) contextProvider).getContext();
     final ServiceLocator services = ServiceLocator.INSTANCE;
-    final JsEngineClient client = services.jsEngineClients.getClient(context, VersionInfo.current());
     final JsonTransform transform = JsonTransforms.PASSTHROUGH;
-    final JsEngine engine = client.engine;
     // The function is bound to this client's engine, looked up for the same context and the
     // current version.
     final JsEngineClient constantsClient = services.jsEngineClients.getClient(context, VersionInfo.current());
